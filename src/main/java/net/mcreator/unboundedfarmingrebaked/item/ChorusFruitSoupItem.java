@@ -1,0 +1,16 @@
+package net.mcreator.unboundedfarmingrebaked.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+/**
+ * Eating this soup gives back an empty bowl.
+ */
+public class ChorusFruitSoupItem extends Item {
+
+	public ChorusFruitSoupItem(Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(6).saturationModifier(1.2f).build()).usingConvertsTo(Items.BOWL));
+	}
+
+}

@@ -1,0 +1,15 @@
+package net.mcreator.unboundedfarmingrebaked.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Food item with no leftover after eating.
+ */
+public class CookedCrimsonFungusItem extends Item {
+
+	public CookedCrimsonFungusItem(Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(5).saturationModifier(0.6f).build()));
+	}
+
+}

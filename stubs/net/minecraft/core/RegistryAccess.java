@@ -1,0 +1,8 @@
+// Stand-in for the game's access to a server's registries.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface RegistryAccess {
+	<T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registryKey);
+}
