@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
@@ -21,8 +20,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public String getDescriptionId() {
-		Identifier id = BuiltInRegistries.BLOCK.getKey(this);
-		return "block." + id.getNamespace() + "." + id.getPath();
+		return BuiltInRegistries.BLOCK.getKey(this).toLanguageKey("block");
 	}
 
 	@Override
