@@ -96,9 +96,7 @@ public class UnboundedFarmingRebakedModTabs {
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> FARMING = REGISTRY.register("farming",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.unbounded_farming_rebaked.farming"))
 					.icon(() -> new ItemStack(UnboundedFarmingRebakedModItems.SUGAR_BEET_SEEDS.get())).displayItems((parameters, tabData) -> {
-						// The extra parentheses around the argument change nothing; the silo block
-						// is shown through its block item.
-						tabData.accept((UnboundedFarmingRebakedModBlocks.WOODEN_SILO.get().asItem()));
+						tabData.accept(UnboundedFarmingRebakedModBlocks.WOODEN_SILO.get().asItem());
 						tabData.accept(UnboundedFarmingRebakedModItems.SUGAR_BEET_SEEDS.get());
 						// Some items, such as the sugar beet, sweet potato and turnip variants,
 						// also appear in the consumables tab; sharing items across different tabs
