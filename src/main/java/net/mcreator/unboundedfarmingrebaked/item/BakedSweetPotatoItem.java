@@ -10,7 +10,7 @@ public class BakedSweetPotatoItem extends Item {
 
 	public BakedSweetPotatoItem(Properties properties) {
 		// 8.5 is a saturation modifier, not a saturation amount, so it scales with nutrition.
-		super(properties.food((new FoodProperties.Builder()).nutrition(10).saturationModifier(8.5f).build()));
+		super(properties.food(new FoodProperties.Builder().nutrition(10).saturationModifier(8.5f).build()));
 	}
 
 }
